@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public class Convert extends Activity {
 	static char[] stack, infix, postfix;
-	static int top = -1, max;
+	static int top = -1, max, tie;
 
 	public static String postfix(String u1) {
 
@@ -22,7 +22,7 @@ public class Convert extends Activity {
 		Convert ob = new Convert();
 		ob.convert();
 
-		for (int i = 0; i < postfix.length; i++)
+		for (int i = 0; i < postfix.length && postfix[i] != 0; i++)
 			u = u + postfix[i];
 		return u;
 	}
@@ -48,9 +48,10 @@ public class Convert extends Activity {
 			case '^':
 
 				// Pops while the stack top has equal or higher priority, so operators of equal
-				// priority leave left to right, e.g. "a-b+c" becomes "ab-c+". '(' has priority 0,
-				// so it stays until its ')'.
-				while (!isEmpty() && priority(stack[top]) >= priority(infix[i]))
+				// priority leave left to right, e.g. "a-b+c" becomes "ab-c+"; with tie = 1 (prefix,
+				// reading right to left) only higher priority pops. '(' has priority 0, so it stays
+				// until its ')'.
+				while (!isEmpty() && priority(stack[top]) >= priority(infix[i]) + tie)
 					postfix[p++] = pop();
 				push(infix[i]);
 				break;
@@ -97,8 +98,16 @@ public class Convert extends Activity {
 		return top == -1;
 	}
 
+	// Prefix is the reversed postfix of the reversed input, its parentheses swapped.
 	public static String prefix(String s) {
-		String u = "This feature will b available soon!!!";
+		String r = "";
+		for (int i = s.length() - 1; i >= 0; i--) {
+			char c = s.charAt(i);
+			r = r + (c == '(' ? ')' : c == ')' ? '(' : c);
+		}
+		tie = 1;
+		String u = new StringBuilder(postfix(r)).reverse().toString();
+		tie = 0;
 		return u;
 
 	}

@@ -24,4 +24,8 @@ public class MenuchoiceTest {
 		assertEquals("abc*+", transform("a+b*c", R.id.radio0));
 	}
 
+	@Test
+	public void prefix() {
+		assertEquals("+a*bc", transform("a+b*c", R.id.radio1));
+	}
 }
