@@ -90,7 +90,7 @@ public class Convert extends Activity {
 
 	char pop() {
 		if (isEmpty())
-			System.exit(0);
+			throw new IllegalArgumentException("Unmatched parenthesis");
 		return (stack[top--]);
 	}
 
@@ -106,9 +106,11 @@ public class Convert extends Activity {
 			r = r + (c == '(' ? ')' : c == ')' ? '(' : c);
 		}
 		tie = 1;
-		String u = new StringBuilder(postfix(r)).reverse().toString();
-		tie = 0;
-		return u;
+		try {
+			return new StringBuilder(postfix(r)).reverse().toString();
+		} finally {
+			tie = 0;
+		}
 
 	}
 

@@ -24,7 +24,11 @@ public class Menuchoice extends Activity {
 		findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				String s = mInput.getText().toString();
-				mResult.setText(mPostfix.isChecked() ? Convert.postfix(s) : Convert.prefix(s));
+				try {
+					mResult.setText(mPostfix.isChecked() ? Convert.postfix(s) : Convert.prefix(s));
+				} catch (IllegalArgumentException e) {
+					mResult.setText(e.getMessage());
+				}
 			}
 		});
 	}

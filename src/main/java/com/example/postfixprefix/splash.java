@@ -24,6 +24,8 @@ public class splash extends Activity {
 					// Waits 10000 ms, the same span as TIMER_RUNTIME, so the menu opens as the bar
 					// fills.
 					sleep(10000);
+					if (!mbActive)
+						return;
 
 					Intent i = new Intent(getBaseContext(), Menuchoice.class);
 					startActivity(i);
@@ -63,6 +65,7 @@ public class splash extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		mbActive = false;
 		super.onDestroy();
 	}
 

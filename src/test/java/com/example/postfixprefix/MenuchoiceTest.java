@@ -22,10 +22,13 @@ public class MenuchoiceTest {
 	@Test
 	public void postfix() {
 		assertEquals("abc*+", transform("a+b*c", R.id.radio0));
+		assertEquals("Unmatched parenthesis", transform("a)", R.id.radio0));
 	}
 
 	@Test
 	public void prefix() {
 		assertEquals("+a*bc", transform("a+b*c", R.id.radio1));
+		assertEquals("Unmatched parenthesis", transform("(a", R.id.radio1));
+		assertEquals("ab-c+", Convert.postfix("a-b+c"));
 	}
 }
