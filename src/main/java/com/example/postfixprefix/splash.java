@@ -21,9 +21,8 @@ public class splash extends Activity {
 			public void run() {
 
 				try {
-					// Waits 10000 ms, the same span as TIMER_RUNTIME, so the menu opens as the bar
-					// fills.
-					sleep(10000);
+					// Waits as long as the bar takes to fill, so the menu opens as it fills.
+					sleep(TIMER_RUNTIME);
 					if (!mbActive)
 						return;
 
