@@ -17,9 +17,9 @@ public class Menuchoice extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.second);
 
-		mInput = (EditText) findViewById(R.id.editText1);
-		mPostfix = (RadioButton) findViewById(R.id.radio0);
-		mResult = (TextView) findViewById(R.id.textView2);
+		mInput = findViewById(R.id.editText1);
+		mPostfix = findViewById(R.id.radio0);
+		mResult = findViewById(R.id.textView2);
 
 		findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
