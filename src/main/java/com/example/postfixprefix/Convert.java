@@ -6,25 +6,25 @@ public class Convert extends Activity {
 	static char[] stack, infix, postfix;
 	static int top = -1, max, tie;
 
-	public static String postfix(String u1) {
+	public static String postfix(String expression) {
 
-		String u = "";
-		max = u1.length();
+		String result = "";
+		max = expression.length();
 		stack = new char[max];
 
-		infix = new char[u1.length()];
+		infix = new char[expression.length()];
 
-		postfix = new char[u1.length()];
+		postfix = new char[expression.length()];
 
-		for (int i = 0; i < u1.length(); i++)
-			infix[i] = u1.charAt(i);
+		for (int i = 0; i < expression.length(); i++)
+			infix[i] = expression.charAt(i);
 
 		Convert ob = new Convert();
 		ob.convert();
 
 		for (int i = 0; i < postfix.length && postfix[i] != 0; i++)
-			u = u + postfix[i];
-		return u;
+			result = result + postfix[i];
+		return result;
 	}
 
 	// Infix to postfix conversion with an operator stack
